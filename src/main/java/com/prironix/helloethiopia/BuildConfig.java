@@ -1,0 +1,5 @@
+package com.prironix.helloethiopia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
