@@ -133,8 +133,10 @@ public class OtherActivity extends ActionBarActivity {
 		// parseColor throws IllegalArgumentException if the colour string is malformed.
 		actionBar.setBackgroundDrawable(new ColorDrawable(Color
 				.parseColor(Engine.colors[key])));
-		// The title always uses the English name, whatever the language setting.
-		actionBar.setTitle(Engine.services[key].nameEng);
+		// The title always uses the English name, whatever the language setting. Key 0 has no
+		// Service (its slot is empty) and hides the bar below, so it gets no title.
+		if (key != 0)
+			actionBar.setTitle(Engine.services[key].nameEng);
 
 		// For key 0 the action bar, and with it the Up button set above, is hidden. A language
 		// spinner is shown instead, and its selection is only logged.
