@@ -143,7 +143,6 @@ public class OtherActivityTest {
         Spinner spinner = (Spinner) activity.findViewById(R.id.spinner1);
         assertEquals(5, spinner.getAdapter().getCount());
         assertEquals("ትግረኛ", spinner.getAdapter().getItem(3));
-        spinner.setSelection(1);
 
         tap(activity, 1);
         assertCalled(activity, "*912#");
