@@ -227,9 +227,13 @@ public class OtherActivity extends ActionBarActivity {
 		// instead of starting a URI fragment.
 		Intent callIntent = new Intent(Intent.ACTION_CALL,
 				Uri.parse("tel:" + Uri.encode(shortCode)));
-		// With the package fixed, startActivity throws ActivityNotFoundException if that package
-		// does not handle ACTION_CALL. ACTION_CALL also needs the CALL_PHONE permission.
+		// com.android.phone is asked for first. Where it does not handle ACTION_CALL, as on newer
+		// platform versions, the package is cleared so that the device's call handler takes it.
+		// ACTION_CALL also needs the CALL_PHONE permission.
 		callIntent.setPackage("com.android.phone");
+		if (callIntent.resolveActivity(getPackageManager()) == null) {
+			callIntent.setPackage(null);
+		}
 		startActivity(callIntent);
 	}
 

@@ -3,6 +3,7 @@ package com.ixrolia.helloservices.model;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.Html;
 
 import java.util.ArrayList;
 
@@ -345,15 +346,14 @@ public class Engine {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-        // AlertDialog.Builder.setMessage takes the text as given. It does not parse the markup in
-        // this string.
-        builder.setMessage("Hello v1.0"
+        // Html.fromHtml turns the <br> tags into line breaks.
+        builder.setMessage(Html.fromHtml("Hello v1.0"
                 + "<br>"
                 + "Developer: Sample Developer"
                 + "<br>"
                 + "developer@mail.example"
                 + "<br>"
-                + "Copyright © 2014 Example Works");
+                + "Copyright © 2014 Example Works"));
 
         AlertDialog dialog = builder.create();
 

@@ -117,6 +117,6 @@ public class StartActivityTest {
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Hello v1.0<br>Developer"));
+        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Hello v1.0\nDeveloper"));
     }
 }
