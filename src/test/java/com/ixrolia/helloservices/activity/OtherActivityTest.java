@@ -26,6 +26,7 @@ import com.ixrolia.helloservices.model.Engine;
 import com.ixrolia.helloservices.model.OtherRowItem;
 import com.prironix.helloethiopia.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,8 +44,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class OtherActivityTest {
 
-    static OtherActivity open(Integer key, boolean english) {
-        Engine.isEng = english;
+    @Before
+    public void callHandlerOutsidePhonePackage() {
         // The call handler lives outside com.android.phone, as on newer platform versions.
         ComponentName dialer = new ComponentName("com.android.server.telecom", "CallActivity");
         ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
@@ -54,6 +55,10 @@ public class OtherActivityTest {
         call.addDataScheme("tel");
         packages.addIntentFilterForActivity(dialer, call);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
+    static OtherActivity open(Integer key, boolean english) {
+        Engine.isEng = english;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherActivity.class);
         if (key != null) {
             intent.putExtra(Engine.key, key);
