@@ -62,7 +62,7 @@ public class OtherAdapter extends BaseAdapter {
             final TextView tv = (TextView) vi.findViewById(R.id.textView);
 
             if (!Engine.isEng) {
-                Typeface typeface = Typeface.createFromAsset(context.getAssets(), "PGUNICODE1.TTF");
+                Typeface typeface = Typeface.createFromAsset(context.getAssets(), Engine.fontString);
                 tv.setTypeface(typeface);
             }
             // colorString must be in a form Color.parseColor accepts, such as "#RRGGBB", or this
