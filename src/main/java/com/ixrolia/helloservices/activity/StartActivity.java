@@ -39,10 +39,10 @@ public class StartActivity extends ActionBarActivity {
 	}
 
 	private void init() {
-		// The preferences file is named after the package, and mode 0 is MODE_PRIVATE. The
+		// The preferences file is named after the package and private to the app. The
 		// language flag is stored under Engine.key and defaults to false (Amharic) on first run.
 		Engine.sharedPreferences = getSharedPreferences(getApplicationContext()
-				.getPackageName(), 0);
+				.getPackageName(), MODE_PRIVATE);
 		Engine.isEng = Engine.sharedPreferences.getBoolean(Engine.key, false);
 
 		listView = ((ListView) findViewById(R.id.listView_start));
