@@ -21,8 +21,7 @@ public class Service {
     }
 
     public String getWarningBodyEng() {
-        String warningBody = nameEng + " service costs " + birrPerMin + " birr per minute. Average service time is " + averageMin + " minutes.";
-        return warningBody;
+        return nameEng + " service costs " + birrPerMin + " birr per minute. Average service time is " + averageMin + " minutes.";
     }
 
     public String getWarningBodyAmh() {
