@@ -49,9 +49,7 @@ public class OtherActivity extends ActionBarActivity {
 		// the default when the extra is absent, and it hides the action bar and shows the spinner
 		// below.
 		key = getIntent().getIntExtra(Engine.key, 0);
-		
-		 ArrayList<OtherRowItem> currentAL=getCurrentAL();
-		init(currentAL);
+		init(getCurrentAL());
 
 	}
 
@@ -238,9 +236,8 @@ public class OtherActivity extends ActionBarActivity {
 	}
 
 	private void callShortCodePure_ussd(String shortCode) {
-		String s = "*912" + Uri.encode("#");
 		Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"
-				+ s));
+				+ "*912" + Uri.encode("#")));
 		startActivity(callIntent);
 	}
 
